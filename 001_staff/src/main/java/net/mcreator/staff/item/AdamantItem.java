@@ -1,0 +1,11 @@
+package net.mcreator.staff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AdamantItem extends Item {
+	public AdamantItem(Item.Properties properties) {
+		// Fire resistance keeps the dropped item from burning in fire or lava.
+		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
+	}
+}
