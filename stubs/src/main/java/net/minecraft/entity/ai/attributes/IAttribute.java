@@ -1,0 +1,6 @@
+// Stand-in of the game (older API): an entity attribute, known by its name.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+}

@@ -1,0 +1,7 @@
+// Stand-in of the game (older API): a creative inventory tab.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78037_j = new ItemGroup();
+	public static final ItemGroup field_78040_i = new ItemGroup();
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game (older API): a block's position.
+package net.minecraft.util.math;
+
+public record BlockPos(int x, int y, int z) {
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}
