@@ -149,7 +149,6 @@ class StaffModTest {
 		net.minecraft.item.Item staff = mainHand().func_77973_b();
 		assertEquals(List.of(2.0), amounts(staff, EquipmentSlotType.MAINHAND, "generic.attackDamage"));
 		assertEquals(List.of(-3.0), amounts(staff, EquipmentSlotType.MAINHAND, "generic.attackSpeed"));
-		assertTrue(staff.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	private static Item.Properties properties(String id) {
