@@ -99,9 +99,6 @@ public class BuilderstaffItem extends StaffModElements.ModElement {
 			// server-side players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The result is compared by identity with the shared empty stack, so "no ammo"
 				// means exactly that instance.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(Blocks.field_196662_n, (int) (1))).func_77973_b());

@@ -59,10 +59,6 @@ public class FireresistencestafItem extends StaffModElements.ModElement {
 				// The base result is returned unchanged, so whatever the procedure does never
 				// alters whether the click counts as handled.
 				ActionResult retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure receives only the player. With no side check, it runs on both
 					// client and server every time the item is used.

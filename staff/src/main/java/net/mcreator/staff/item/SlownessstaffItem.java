@@ -39,10 +39,6 @@ public class SlownessstaffItem extends StaffModElements.ModElement {
 				// Super runs first, so the stack is charged 2 before the procedure, and retval is
 				// always true.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure gets the struck entity, not the attacker.
