@@ -205,12 +205,12 @@ public class BuilderstaffItem extends StaffModElements.ModElement {
 			// once the projectile is stuck in a block, run the hit procedure and remove it
 			if (this.field_70254_i) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					BuilderstaffBulletHitsBlock2Procedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					BuilderstaffBulletHitsBlock2Procedure.executeProcedure(dependencies);
 				}
 				// Removing it right after the procedure keeps the hit from firing again on later
 				// ticks.

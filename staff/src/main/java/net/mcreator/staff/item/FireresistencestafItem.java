@@ -62,9 +62,9 @@ public class FireresistencestafItem extends StaffModElements.ModElement {
 				{
 					// The procedure receives only the player. With no side check, it runs on both
 					// client and server every time the item is used.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireresistencestafRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FireresistencestafRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -85,11 +85,11 @@ public class NightvisionstaffItem extends StaffModElements.ModElement {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 			ItemStack itemstack = retval.func_188398_b();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Nothing here filters by side or hand. The procedure receives only the player,
 				// keyed "entity".
-				NightvisionstaffRightClickedInAirProcedure.executeProcedure($_dependencies);
+				NightvisionstaffRightClickedInAirProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

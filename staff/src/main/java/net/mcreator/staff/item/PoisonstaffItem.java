@@ -40,10 +40,10 @@ public class PoisonstaffItem extends StaffModElements.ModElement {
 				// retval is always true.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The struck entity is passed here, not the attacker.
-					$_dependencies.put("entity", entity);
-					PoisonstaffLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					PoisonstaffLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

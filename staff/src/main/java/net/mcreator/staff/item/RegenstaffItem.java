@@ -85,11 +85,11 @@ public class RegenstaffItem extends StaffModElements.ModElement {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 			ItemStack itemstack = retval.func_188398_b();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// This runs on every call with no side or hand check. Only the player is passed,
 				// under "entity".
-				RegenstaffRightClickedInAirProcedure.executeProcedure($_dependencies);
+				RegenstaffRightClickedInAirProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

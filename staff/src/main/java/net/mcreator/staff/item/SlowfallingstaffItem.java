@@ -85,11 +85,11 @@ public class SlowfallingstaffItem extends StaffModElements.ModElement {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 			ItemStack itemstack = retval.func_188398_b();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// No side or hand check happens first. The procedure gets only the player, keyed
 				// "entity".
-				SlowfallingstaffRightClickedInAirProcedure.executeProcedure($_dependencies);
+				SlowfallingstaffRightClickedInAirProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -40,10 +40,10 @@ public class SlownessstaffItem extends StaffModElements.ModElement {
 				// always true.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure gets the struck entity, not the attacker.
-					$_dependencies.put("entity", entity);
-					SlownessstaffLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					SlownessstaffLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
