@@ -53,7 +53,7 @@ class StaffModTest {
 				"staff:builderstaff"), ForgeRegistries.ITEMS.entries.keySet().stream().map(Object::toString).collect(Collectors.toSet()));
 		assertNotNull(BuilderstaffItem.arrow);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new net.minecraft.util.ResourceLocation("staff:entitybulletbuilderstaff")), BuilderstaffItem.arrow);
-		assertSame(ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation("staff:builderstaff")), BuilderstaffItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation("staff:builderstaff")), BuilderstaffItem.item);
 		assertTrue(RenderingRegistry.FACTORIES.containsKey(BuilderstaffItem.arrow));
 	}
 

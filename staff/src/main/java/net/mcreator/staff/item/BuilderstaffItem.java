@@ -45,7 +45,7 @@ public class BuilderstaffItem extends StaffModElements.ModElement {
 	 * registered. It is null before then, so read it only after registration.
 	 */
 	@ObjectHolder("staff:builderstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The same rule applies to the projectile type. The packet constructor and both shoot methods
 	 * read this field, so the registry name set below must stay "entitybulletbuilderstaff".

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StaffModElements.ModElement.Tag
 public class FireresistencestafItem extends StaffModElements.ModElement {
 	@ObjectHolder("staff:fireresistencestaf")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireresistencestafItem(StaffModElements instance) {
 		super(instance, 6);
 	}

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StaffModElements.ModElement.Tag
 public class HealthstaffItem extends StaffModElements.ModElement {
 	@ObjectHolder("staff:healthstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HealthstaffItem(StaffModElements instance) {
 		super(instance, 1);
 	}

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StaffModElements.ModElement.Tag
 public class InvisibilitystaffItem extends StaffModElements.ModElement {
 	@ObjectHolder("staff:invisibilitystaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InvisibilitystaffItem(StaffModElements instance) {
 		super(instance, 11);
 	}

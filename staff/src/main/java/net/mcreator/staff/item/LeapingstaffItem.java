@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StaffModElements.ModElement.Tag
 public class LeapingstaffItem extends StaffModElements.ModElement {
 	@ObjectHolder("staff:leapingstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeapingstaffItem(StaffModElements instance) {
 		super(instance, 5);
 	}

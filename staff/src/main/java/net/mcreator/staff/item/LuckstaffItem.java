@@ -28,7 +28,7 @@ public class LuckstaffItem extends StaffModElements.ModElement {
 	 * Stays null unless the registry name set in initElements matches this id's path.
 	 */
 	@ObjectHolder("staff:luckstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LuckstaffItem(StaffModElements instance) {
 		super(instance, 11);
 	}

@@ -28,7 +28,7 @@ public class NightvisionstaffItem extends StaffModElements.ModElement {
 	 * Stays null unless the registry name below matches this id's path.
 	 */
 	@ObjectHolder("staff:nightvisionstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightvisionstaffItem(StaffModElements instance) {
 		super(instance, 4);
 	}

@@ -25,7 +25,7 @@ public class PoisonstaffItem extends StaffModElements.ModElement {
 	 * Stays null unless the registry name below matches this id's path.
 	 */
 	@ObjectHolder("staff:poisonstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoisonstaffItem(StaffModElements instance) {
 		super(instance, 9);
 	}

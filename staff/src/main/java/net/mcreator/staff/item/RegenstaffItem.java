@@ -28,7 +28,7 @@ public class RegenstaffItem extends StaffModElements.ModElement {
 	 * Stays null unless the name set in initElements matches this id's path.
 	 */
 	@ObjectHolder("staff:regenstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RegenstaffItem(StaffModElements instance) {
 		super(instance, 10);
 	}

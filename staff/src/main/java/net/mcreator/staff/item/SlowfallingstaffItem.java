@@ -28,7 +28,7 @@ public class SlowfallingstaffItem extends StaffModElements.ModElement {
 	 * Stays null unless the registry name below matches this id's path.
 	 */
 	@ObjectHolder("staff:slowfallingstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlowfallingstaffItem(StaffModElements instance) {
 		super(instance, 11);
 	}

@@ -25,7 +25,7 @@ public class SlownessstaffItem extends StaffModElements.ModElement {
 	 * Stays null unless the registry name below matches this id's path.
 	 */
 	@ObjectHolder("staff:slownessstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlownessstaffItem(StaffModElements instance) {
 		super(instance, 8);
 	}
