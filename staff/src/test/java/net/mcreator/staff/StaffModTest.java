@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import net.mcreator.staff.item.BuilderstaffItem;
-import net.mcreator.staff.procedures.BuilderstaffBulletHitsBlock2Procedure;
+import net.mcreator.staff.procedures.BuilderstaffBulletHitsBlockProcedure;
 import net.mcreator.staff.procedures.HealthstaffRightClickedInAirProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -118,7 +118,7 @@ class StaffModTest {
 	@Test
 	void proceduresWithoutTheirDependenciesDoNothing() {
 		HealthstaffRightClickedInAirProcedure.executeProcedure(new HashMap<>());
-		BuilderstaffBulletHitsBlock2Procedure.executeProcedure(new HashMap<>(Map.of("x", 0.5, "y", 2.5, "z", 3.5)));
+		BuilderstaffBulletHitsBlockProcedure.executeProcedure(new HashMap<>(Map.of("x", 0.5, "y", 2.5, "z", 3.5)));
 		assertNull(game.world.getBlockState(new BlockPos(0, 2, 3)));
 	}
 

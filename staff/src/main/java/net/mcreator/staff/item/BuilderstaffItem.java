@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.staff.StaffModElements;
-import net.mcreator.staff.procedures.BuilderstaffBulletHitsBlock2Procedure;
+import net.mcreator.staff.procedures.BuilderstaffBulletHitsBlockProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -210,7 +210,7 @@ public class BuilderstaffItem extends StaffModElements.ModElement {
 					dependencies.put("y", y);
 					dependencies.put("z", z);
 					dependencies.put("world", world);
-					BuilderstaffBulletHitsBlock2Procedure.executeProcedure(dependencies);
+					BuilderstaffBulletHitsBlockProcedure.executeProcedure(dependencies);
 				}
 				// Removing it right after the procedure keeps the hit from firing again on later
 				// ticks.

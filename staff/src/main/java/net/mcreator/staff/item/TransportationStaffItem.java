@@ -1,7 +1,7 @@
 package net.mcreator.staff.item;
 
-import net.mcreator.staff.procedures.TransportationStaffRightclicked1Procedure;
-import net.mcreator.staff.procedures.TransportationStaffRightclickedProcedure;
+import net.mcreator.staff.procedures.TransportationStaffRightClickedInAirProcedure;
+import net.mcreator.staff.procedures.TransportationStaffRightClickedOnBlockProcedure;
 import net.mcreator.staff.procedures.TransportationStaffToolInHandTickProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -21,7 +21,7 @@ public class TransportationStaffItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult retval = super.use(world, entity, hand);
-		TransportationStaffRightclicked1Procedure.execute(entity);
+		TransportationStaffRightClickedInAirProcedure.execute(entity);
 		return retval;
 	}
 
@@ -29,7 +29,7 @@ public class TransportationStaffItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		// Handled, so the click on a block does not also count as a click in the air.
 		super.useOn(context);
-		TransportationStaffRightclickedProcedure.execute(context.getClickedFace(), context.getPlayer());
+		TransportationStaffRightClickedOnBlockProcedure.execute(context.getClickedFace(), context.getPlayer());
 		return InteractionResult.SUCCESS;
 	}
 

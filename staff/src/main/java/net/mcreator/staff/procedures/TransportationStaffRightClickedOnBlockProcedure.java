@@ -3,7 +3,7 @@ package net.mcreator.staff.procedures;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 
-public class TransportationStaffRightclickedProcedure {
+public class TransportationStaffRightClickedOnBlockProcedure {
 	public static void execute(Direction direction, Entity entity) {
 		if (direction == null || entity == null)
 			return;

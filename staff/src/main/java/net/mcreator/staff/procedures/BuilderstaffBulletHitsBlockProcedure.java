@@ -6,11 +6,11 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class BuilderstaffBulletHitsBlock2Procedure {
+public class BuilderstaffBulletHitsBlockProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		for (String dependency : new String[] { "x", "y", "z", "world" })
 			if (dependencies.get(dependency) == null) {
-				System.err.println("Failed to load dependency " + dependency + " for procedure BuilderstaffBulletHitsBlock2!");
+				System.err.println("Failed to load dependency " + dependency + " for procedure BuilderstaffBulletHitsBlock!");
 				return;
 			}
 		double x = (double) dependencies.get("x");

@@ -2,7 +2,7 @@ package net.mcreator.staff.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class TransportationStaffRightclicked1Procedure {
+public class TransportationStaffRightClickedInAirProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
