@@ -84,7 +84,6 @@ public class LuckstaffItem extends StaffModElements.ModElement {
 			// The inherited result is returned unchanged, so this override never alters what the
 			// click reports.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = retval.func_188398_b();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
